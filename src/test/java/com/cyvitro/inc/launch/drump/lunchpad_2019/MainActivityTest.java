@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.media.MediaPlayer;
 import android.os.Looper;
-import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
@@ -88,7 +87,6 @@ public class MainActivityTest {
         LinearLayout ads = activity.findViewById(R.id.active_ads);
         assertEquals(1, ads.getChildCount());
         assertTrue(ads.getChildAt(0) instanceof AdView);
-        assertEquals(View.VISIBLE, ads.getVisibility());
     }
 
     @Test

@@ -542,8 +542,8 @@ public class MainActivity extends Activity {
 
     /**
      * Releases every player before super.onBackPressed finishes the activity, so no loop keeps
-     * sounding after leaving by the back key. These calls and each toggle's off branch are the
-     * only places the players are released.
+     * sounding after leaving by the back key. These calls, the same calls in onDestroy and each
+     * toggle's off branch are the only places the players are released.
      */
     @Override
     public void onBackPressed() {
@@ -1638,7 +1638,7 @@ public class MainActivity extends Activity {
         tb59.setOnCheckedChangeListener(checkedListener59);
 
         // Toggle 60 plays gs10, the last slot. Adding a toggle means a new player field, release
-        // method, listener and onBackPressed call.
+        // method, listener, and onBackPressed and onDestroy calls.
         checkedListener60 = new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean status) {
@@ -1674,12 +1674,74 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * Tears down the banner before the activity is destroyed. adView is set in onCreate, so this
-     * callback and the two above depend on onCreate having run past that assignment.
+     * Tears down the banner and releases every player before the activity is destroyed, so no loop
+     * keeps sounding after a rotation or after the system ends the activity. adView is set in
+     * onCreate, so this callback and the two above depend on onCreate having run past that
+     * assignment.
      */
     @Override
     public void onDestroy() {
         adView.destroy();
+        stopPlaying1();
+        stopPlaying2();
+        stopPlaying3();
+        stopPlaying4();
+        stopPlaying5();
+        stopPlaying6();
+        stopPlaying7();
+        stopPlaying8();
+        stopPlaying9();
+        stopPlaying10();
+        stopPlaying11();
+        stopPlaying12();
+        stopPlaying13();
+        stopPlaying14();
+        stopPlaying15();
+        stopPlaying16();
+        stopPlaying17();
+        stopPlaying18();
+        stopPlaying19();
+        stopPlaying20();
+        stopPlaying21();
+        stopPlaying22();
+        stopPlaying23();
+        stopPlaying24();
+        stopPlaying25();
+        stopPlaying26();
+        stopPlaying27();
+        stopPlaying28();
+        stopPlaying29();
+        stopPlaying30();
+        stopPlaying31();
+        stopPlaying32();
+        stopPlaying33();
+        stopPlaying34();
+        stopPlaying35();
+        stopPlaying36();
+        stopPlaying37();
+        stopPlaying38();
+        stopPlaying39();
+        stopPlaying40();
+        stopPlaying41();
+        stopPlaying42();
+        stopPlaying43();
+        stopPlaying44();
+        stopPlaying45();
+        stopPlaying46();
+        stopPlaying47();
+        stopPlaying48();
+        stopPlaying49();
+        stopPlaying50();
+        stopPlaying51();
+        stopPlaying52();
+        stopPlaying53();
+        stopPlaying54();
+        stopPlaying55();
+        stopPlaying56();
+        stopPlaying57();
+        stopPlaying58();
+        stopPlaying59();
+        stopPlaying60();
         super.onDestroy();
     }
 }

@@ -109,7 +109,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void backKeyReleasesEveryPlayerThenFinishes() {
+    public void backKeyAndDestroyReleaseEveryPlayer() {
         MainActivity quiet = launch();
         quiet.onBackPressed();
         assertTrue(quiet.isFinishing());
@@ -125,6 +125,19 @@ public class MainActivityTest {
             assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
         }
         assertTrue(playing.isFinishing());
+
+        // A rotation destroys the activity without the back key; the restored pads play anew.
+        players.clear();
+        ActivityController<MainActivity> rotated = Robolectric.buildActivity(MainActivity.class).setup();
+        for (int n : on) {
+            pad(rotated.get(), n).setChecked(true);
+        }
+        rotated.recreate();
+        assertEquals(2 * on.length, players.size());
+        for (int i = 0; i < players.size(); i++) {
+            ShadowMediaPlayer.State expected = i < on.length ? ShadowMediaPlayer.State.END : ShadowMediaPlayer.State.STARTED;
+            assertEquals("player " + i, expected, shadowOf(players.get(i)).getState());
+        }
     }
 
     @Test

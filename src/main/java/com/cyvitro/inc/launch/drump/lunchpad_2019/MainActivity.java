@@ -629,7 +629,7 @@ public class MainActivity extends Activity {
 		
 
         // The layout must be set before any findViewById below. Otherwise the lookups return null
-        // and the casts and listener calls that follow fail.
+        // and the calls on them that follow fail.
         setContentView(R.layout.main_activity);
 
 	interstitial = new InterstitialAd(MainActivity.this);
@@ -667,7 +667,7 @@ public class MainActivity extends Activity {
         adView.setAdSize(AdSize.SMART_BANNER);
 		
         // Lookup the LinearLayout that holds the banner ad
-        LinearLayout layout = (LinearLayout) findViewById(R.id.active_ads);
+        LinearLayout layout = findViewById(R.id.active_ads);
 
         // Add the adView to it
         layout.addView(adView);
@@ -679,67 +679,67 @@ public class MainActivity extends Activity {
         adView.loadAd(adRequest2);
 		
         // The ids toggleButton1 to toggleButton60 must exist in main_activity as ToggleButton
-        // views. A missing id gives null, and a view of another type fails the cast.
-        ToggleButton tb1 = (ToggleButton) findViewById(R.id.toggleButton1);
-        ToggleButton tb2 = (ToggleButton) findViewById(R.id.toggleButton2);
-        ToggleButton tb3 = (ToggleButton) findViewById(R.id.toggleButton3);
-        ToggleButton tb4 = (ToggleButton) findViewById(R.id.toggleButton4);
-        ToggleButton tb5 = (ToggleButton) findViewById(R.id.toggleButton5);
-        ToggleButton tb6 = (ToggleButton) findViewById(R.id.toggleButton6);
-        ToggleButton tb7 = (ToggleButton) findViewById(R.id.toggleButton7);
-		ToggleButton tb8 = (ToggleButton) findViewById(R.id.toggleButton8);
-        ToggleButton tb9 = (ToggleButton) findViewById(R.id.toggleButton9);
-        ToggleButton tb10 = (ToggleButton) findViewById(R.id.toggleButton10);
-        ToggleButton tb11 = (ToggleButton) findViewById(R.id.toggleButton11);
-        ToggleButton tb12 = (ToggleButton) findViewById(R.id.toggleButton12);
-        ToggleButton tb13 = (ToggleButton) findViewById(R.id.toggleButton13);
-        ToggleButton tb14 = (ToggleButton) findViewById(R.id.toggleButton14);
-        ToggleButton tb15 = (ToggleButton) findViewById(R.id.toggleButton15);
-		ToggleButton tb16 = (ToggleButton) findViewById(R.id.toggleButton16);
-        ToggleButton tb17 = (ToggleButton) findViewById(R.id.toggleButton17);
-        ToggleButton tb18 = (ToggleButton) findViewById(R.id.toggleButton18);
-        ToggleButton tb19 = (ToggleButton) findViewById(R.id.toggleButton19);
-        ToggleButton tb20 = (ToggleButton) findViewById(R.id.toggleButton20);
-        ToggleButton tb21 = (ToggleButton) findViewById(R.id.toggleButton21);
-        ToggleButton tb22 = (ToggleButton) findViewById(R.id.toggleButton22);
-        ToggleButton tb23 = (ToggleButton) findViewById(R.id.toggleButton23);
-		ToggleButton tb24 = (ToggleButton) findViewById(R.id.toggleButton24);
-        ToggleButton tb25 = (ToggleButton) findViewById(R.id.toggleButton25);
-        ToggleButton tb26 = (ToggleButton) findViewById(R.id.toggleButton26);
-        ToggleButton tb27 = (ToggleButton) findViewById(R.id.toggleButton27);
-        ToggleButton tb28 = (ToggleButton) findViewById(R.id.toggleButton28);
-        ToggleButton tb29 = (ToggleButton) findViewById(R.id.toggleButton29);
-        ToggleButton tb30 = (ToggleButton) findViewById(R.id.toggleButton30);
-		ToggleButton tb31 = (ToggleButton) findViewById(R.id.toggleButton31);
-        ToggleButton tb32 = (ToggleButton) findViewById(R.id.toggleButton32);
-        ToggleButton tb33 = (ToggleButton) findViewById(R.id.toggleButton33);
-        ToggleButton tb34 = (ToggleButton) findViewById(R.id.toggleButton34);
-        ToggleButton tb35 = (ToggleButton) findViewById(R.id.toggleButton35);
-        ToggleButton tb36 = (ToggleButton) findViewById(R.id.toggleButton36);
-        ToggleButton tb37 = (ToggleButton) findViewById(R.id.toggleButton37);
-        ToggleButton tb38 = (ToggleButton) findViewById(R.id.toggleButton38);
-		ToggleButton tb39 = (ToggleButton) findViewById(R.id.toggleButton39);
-        ToggleButton tb40 = (ToggleButton) findViewById(R.id.toggleButton40);
-        ToggleButton tb41 = (ToggleButton) findViewById(R.id.toggleButton41);
-        ToggleButton tb42 = (ToggleButton) findViewById(R.id.toggleButton42);
-        ToggleButton tb43 = (ToggleButton) findViewById(R.id.toggleButton43);
-        ToggleButton tb44 = (ToggleButton) findViewById(R.id.toggleButton44);
-        ToggleButton tb45 = (ToggleButton) findViewById(R.id.toggleButton45);
-        ToggleButton tb46 = (ToggleButton) findViewById(R.id.toggleButton46);
-		ToggleButton tb47 = (ToggleButton) findViewById(R.id.toggleButton47);
-        ToggleButton tb48 = (ToggleButton) findViewById(R.id.toggleButton48);
-        ToggleButton tb49 = (ToggleButton) findViewById(R.id.toggleButton49);
-        ToggleButton tb50 = (ToggleButton) findViewById(R.id.toggleButton50);
-        ToggleButton tb51 = (ToggleButton) findViewById(R.id.toggleButton51);
-        ToggleButton tb52 = (ToggleButton) findViewById(R.id.toggleButton52);
-        ToggleButton tb53 = (ToggleButton) findViewById(R.id.toggleButton53);
-        ToggleButton tb54 = (ToggleButton) findViewById(R.id.toggleButton54);
-		ToggleButton tb55 = (ToggleButton) findViewById(R.id.toggleButton55);
-        ToggleButton tb56 = (ToggleButton) findViewById(R.id.toggleButton56);
-        ToggleButton tb57 = (ToggleButton) findViewById(R.id.toggleButton57);
-        ToggleButton tb58 = (ToggleButton) findViewById(R.id.toggleButton58);
-        ToggleButton tb59 = (ToggleButton) findViewById(R.id.toggleButton59);
-        ToggleButton tb60 = (ToggleButton) findViewById(R.id.toggleButton60);
+        // views. A missing id gives null, and a view of another type throws a ClassCastException.
+        ToggleButton tb1 = findViewById(R.id.toggleButton1);
+        ToggleButton tb2 = findViewById(R.id.toggleButton2);
+        ToggleButton tb3 = findViewById(R.id.toggleButton3);
+        ToggleButton tb4 = findViewById(R.id.toggleButton4);
+        ToggleButton tb5 = findViewById(R.id.toggleButton5);
+        ToggleButton tb6 = findViewById(R.id.toggleButton6);
+        ToggleButton tb7 = findViewById(R.id.toggleButton7);
+		ToggleButton tb8 = findViewById(R.id.toggleButton8);
+        ToggleButton tb9 = findViewById(R.id.toggleButton9);
+        ToggleButton tb10 = findViewById(R.id.toggleButton10);
+        ToggleButton tb11 = findViewById(R.id.toggleButton11);
+        ToggleButton tb12 = findViewById(R.id.toggleButton12);
+        ToggleButton tb13 = findViewById(R.id.toggleButton13);
+        ToggleButton tb14 = findViewById(R.id.toggleButton14);
+        ToggleButton tb15 = findViewById(R.id.toggleButton15);
+		ToggleButton tb16 = findViewById(R.id.toggleButton16);
+        ToggleButton tb17 = findViewById(R.id.toggleButton17);
+        ToggleButton tb18 = findViewById(R.id.toggleButton18);
+        ToggleButton tb19 = findViewById(R.id.toggleButton19);
+        ToggleButton tb20 = findViewById(R.id.toggleButton20);
+        ToggleButton tb21 = findViewById(R.id.toggleButton21);
+        ToggleButton tb22 = findViewById(R.id.toggleButton22);
+        ToggleButton tb23 = findViewById(R.id.toggleButton23);
+		ToggleButton tb24 = findViewById(R.id.toggleButton24);
+        ToggleButton tb25 = findViewById(R.id.toggleButton25);
+        ToggleButton tb26 = findViewById(R.id.toggleButton26);
+        ToggleButton tb27 = findViewById(R.id.toggleButton27);
+        ToggleButton tb28 = findViewById(R.id.toggleButton28);
+        ToggleButton tb29 = findViewById(R.id.toggleButton29);
+        ToggleButton tb30 = findViewById(R.id.toggleButton30);
+		ToggleButton tb31 = findViewById(R.id.toggleButton31);
+        ToggleButton tb32 = findViewById(R.id.toggleButton32);
+        ToggleButton tb33 = findViewById(R.id.toggleButton33);
+        ToggleButton tb34 = findViewById(R.id.toggleButton34);
+        ToggleButton tb35 = findViewById(R.id.toggleButton35);
+        ToggleButton tb36 = findViewById(R.id.toggleButton36);
+        ToggleButton tb37 = findViewById(R.id.toggleButton37);
+        ToggleButton tb38 = findViewById(R.id.toggleButton38);
+		ToggleButton tb39 = findViewById(R.id.toggleButton39);
+        ToggleButton tb40 = findViewById(R.id.toggleButton40);
+        ToggleButton tb41 = findViewById(R.id.toggleButton41);
+        ToggleButton tb42 = findViewById(R.id.toggleButton42);
+        ToggleButton tb43 = findViewById(R.id.toggleButton43);
+        ToggleButton tb44 = findViewById(R.id.toggleButton44);
+        ToggleButton tb45 = findViewById(R.id.toggleButton45);
+        ToggleButton tb46 = findViewById(R.id.toggleButton46);
+		ToggleButton tb47 = findViewById(R.id.toggleButton47);
+        ToggleButton tb48 = findViewById(R.id.toggleButton48);
+        ToggleButton tb49 = findViewById(R.id.toggleButton49);
+        ToggleButton tb50 = findViewById(R.id.toggleButton50);
+        ToggleButton tb51 = findViewById(R.id.toggleButton51);
+        ToggleButton tb52 = findViewById(R.id.toggleButton52);
+        ToggleButton tb53 = findViewById(R.id.toggleButton53);
+        ToggleButton tb54 = findViewById(R.id.toggleButton54);
+		ToggleButton tb55 = findViewById(R.id.toggleButton55);
+        ToggleButton tb56 = findViewById(R.id.toggleButton56);
+        ToggleButton tb57 = findViewById(R.id.toggleButton57);
+        ToggleButton tb58 = findViewById(R.id.toggleButton58);
+        ToggleButton tb59 = findViewById(R.id.toggleButton59);
+        ToggleButton tb60 = findViewById(R.id.toggleButton60);
 
         // Sound mapping: toggles 1–10 use as1–as10, 11–20 bs1–bs10, 21–30 cs1–cs10, 31–40
         // ds1–ds10, 41–50 fs1–fs10 and 51–60 gs1–gs10. For toggle N the group is (N−1)/10 and the
